@@ -1,0 +1,4 @@
+package org.renvanor.jetCharacters.characters;
+
+public record CardNode(String name) {
+}

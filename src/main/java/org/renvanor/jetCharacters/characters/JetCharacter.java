@@ -1,0 +1,6 @@
+package org.renvanor.jetCharacters.characters;
+
+import java.util.Map;
+
+public record JetCharacter(Map<String, String> nodes) {
+}
